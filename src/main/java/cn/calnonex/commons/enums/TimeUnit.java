@@ -36,18 +36,18 @@ public enum TimeUnit {
      */
     private final int second;
     // Constructor.
-    TimeUnit(int mills) {
+    TimeUnit(int millis) {
         // Zero second marks a unit that cannot be expressed in whole seconds.
-        this.millis = mills;
+        this.millis = millis;
         this.second = 0;
     }
 
     // 构造枚举
-    TimeUnit(int mills, int second) {
-        this.millis = mills;
+    TimeUnit(int millis, int second) {
+        this.millis = millis;
         this.second = second;
     }
-    // Getter of Mills.
+    // Getter of Millis.
     public int Millis() {
         return this.millis;
     }
