@@ -10,7 +10,7 @@ public class UnsupportedDataTypeException extends RuntimeException {
     /**
      * The message should name the data type that cannot be converted.
      */
-    public UnsupportedDataTypeException(String sg) {
-        super(sg);
+    public UnsupportedDataTypeException(String msg) {
+        super(msg);
     }
 }
